@@ -35,6 +35,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A screen that comes back to the front, from another screen, is the current one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    Form.activeForm = this;
+  }
+
   public abstract void $define();
 
   @Override
