@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -100,7 +101,7 @@ public class HomePageTest
     final Object[] onForm = { screen.Horizontal_Arrangement1, screen.Space1, screen.Horizontal_Arrangement2, screen.Space2, screen.Button2, screen.Space3, screen.Horizontal_Arrangement3 };
     assertEquals(onForm.length, content.getChildCount());
     for (int i = 0; i < onForm.length; i++) {
-      assertSame(((com.google.appinventor.components.runtime.AndroidViewComponent)onForm[i]).getView(), content.getChildAt(i));
+      assertSame(((AndroidViewComponent)onForm[i]).getView(), content.getChildAt(i));
     }
     assertSame(screen.AdMob_Banner1.getView(), screen.Horizontal_Arrangement1.$layout().getChildAt(0));
     assertSame(screen.Button1.getView(), screen.Horizontal_Arrangement2.$layout().getChildAt(0));
