@@ -115,7 +115,7 @@ public class Home_Page$frame extends ModuleBody
         return 0;
       }
       case 13: {
-        if (!(o instanceof Home_Page)) {
+        if (!(o instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = o;
@@ -278,11 +278,11 @@ public class Home_Page$frame extends ModuleBody
         return 0;
       }
       case 14: {
-        if (!(value1 instanceof Home_Page)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(o instanceof Component)) {
+        if (!(o instanceof String)) {
           return -786430;
         }
         callContext.value2 = o;
@@ -290,7 +290,7 @@ public class Home_Page$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = o2;
-        if (!(value2 instanceof String)) {
+        if (!(value2 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value2;
@@ -299,19 +299,16 @@ public class Home_Page$frame extends ModuleBody
         return 0;
       }
       case 15: {
-        if (!(value1 instanceof Home_Page)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(o instanceof Component)) {
+        if (!(o instanceof String)) {
           return -786430;
         }
         callContext.value2 = o;
-        if (!(o2 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = o2;
-        if (true) {
+        if (value2 instanceof Object[]) {
           callContext.value4 = value2;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

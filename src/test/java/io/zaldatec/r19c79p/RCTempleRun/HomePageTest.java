@@ -238,6 +238,16 @@ public class HomePageTest
     final Exception wrongType = assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("argument 1"));
     assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply0());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(1, screen.AdMob_Interstitial1.shown);
+    final Exception notArgs = assertThrows(IllegalArgumentException.class, () -> screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", "none"));
+    assertTrue(notArgs.getMessage(), notArgs.getMessage().contains("argument 4"));
+    final Recorder anyButton = new Recorder();
+    screen.addToFormEnvironment(HomePageTest.symbol("any$Button$Click"), anyButton);
+    screen.dispatchGenericEvent.apply4(screen.Button2, "Click", Boolean.FALSE, new Object[0]);
+    assertArrayEquals(new Object[] { screen.Button2, Boolean.FALSE }, anyButton.calls.get(0));
+    screen.process$Mnexception.apply1(new YailRuntimeError("no such list item", "Bad index"));
+    HomePageTest.assertAlert("Bad index", "no such list item");
   }
 
   @Test
