@@ -260,10 +260,10 @@ public class Home_Page extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // lookupHandler finds handlers by the name EventDispatcher.makeFullEventName builds. This
       // symbol has to equal that name for Home_Page and Initialize, or the handler is never found.
-      runtime.addToCurrentFormEnvironment(Home_Page.SYM_HOME_PAGE_INITIALIZE, (Object)this.Home_Page$Initialize);
+      runtime.addToCurrentFormEnvironment(Home_Page.SYM_HOME_PAGE_INITIALIZE, this.Home_Page$Initialize);
     }
     else {
-      this.addToFormEnvironment(Home_Page.SYM_HOME_PAGE_INITIALIZE, (Object)this.Home_Page$Initialize);
+      this.addToFormEnvironment(Home_Page.SYM_HOME_PAGE_INITIALIZE, this.Home_Page$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Home_Page", "Initialize");
@@ -275,25 +275,25 @@ public class Home_Page extends Form implements Runnable
     // component symbol.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT1_REPL, Home_Page.SYM_HORIZONTAL_ARRANGEMENT1, (Object)Home_Page.horizontalArrangement1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT1_REPL, Home_Page.SYM_HORIZONTAL_ARRANGEMENT1, Home_Page.horizontalArrangement1ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT1, Home_Page.SYM_HORIZONTAL_ARRANGEMENT1, (Object)Home_Page.horizontalArrangement1InitThunk);
+      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT1, Home_Page.SYM_HORIZONTAL_ARRANGEMENT1, Home_Page.horizontalArrangement1InitThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Child of Horizontal_Arrangement1. The arrangement must be queued first so it already
       // exists in the form environment when this banner is created.
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HORIZONTAL_ARRANGEMENT1, Home_Page.TYPE_ADMOB_BANNER1_REPL, Home_Page.SYM_ADMOB_BANNER1, (Object)Home_Page.adMobBanner1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HORIZONTAL_ARRANGEMENT1, Home_Page.TYPE_ADMOB_BANNER1_REPL, Home_Page.SYM_ADMOB_BANNER1, Home_Page.adMobBanner1ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HORIZONTAL_ARRANGEMENT1, Home_Page.TYPE_ADMOB_BANNER1, Home_Page.SYM_ADMOB_BANNER1, (Object)Home_Page.adMobBanner1InitThunk);
+      this.addToComponents(Home_Page.SYM_HORIZONTAL_ARRANGEMENT1, Home_Page.TYPE_ADMOB_BANNER1, Home_Page.SYM_ADMOB_BANNER1, Home_Page.adMobBanner1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Home_Page.SYM_ADMOB_BANNER1_AD_LOADED, (Object)this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(Home_Page.SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(Home_Page.SYM_ADMOB_BANNER1_AD_LOADED, (Object)this.AdMob_Banner1$AdLoaded);
+      this.addToFormEnvironment(Home_Page.SYM_ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -303,31 +303,31 @@ public class Home_Page extends Form implements Runnable
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE1_REPL, Home_Page.SYM_SPACE1, (Object)Home_Page.space1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE1_REPL, Home_Page.SYM_SPACE1, Home_Page.space1ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE1, Home_Page.SYM_SPACE1, (Object)Home_Page.space1InitThunk);
+      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE1, Home_Page.SYM_SPACE1, Home_Page.space1InitThunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT2_REPL, Home_Page.SYM_HORIZONTAL_ARRANGEMENT2, (Object)Home_Page.horizontalArrangement2ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT2_REPL, Home_Page.SYM_HORIZONTAL_ARRANGEMENT2, Home_Page.horizontalArrangement2ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT2, Home_Page.SYM_HORIZONTAL_ARRANGEMENT2, (Object)Home_Page.horizontalArrangement2InitThunk);
+      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT2, Home_Page.SYM_HORIZONTAL_ARRANGEMENT2, Home_Page.horizontalArrangement2InitThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Child of Horizontal_Arrangement2, which is queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HORIZONTAL_ARRANGEMENT2, Home_Page.TYPE_BUTTON1_REPL, Home_Page.SYM_BUTTON1, (Object)Home_Page.button1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HORIZONTAL_ARRANGEMENT2, Home_Page.TYPE_BUTTON1_REPL, Home_Page.SYM_BUTTON1, Home_Page.button1ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HORIZONTAL_ARRANGEMENT2, Home_Page.TYPE_BUTTON1, Home_Page.SYM_BUTTON1, (Object)Home_Page.button1InitThunk);
+      this.addToComponents(Home_Page.SYM_HORIZONTAL_ARRANGEMENT2, Home_Page.TYPE_BUTTON1, Home_Page.SYM_BUTTON1, Home_Page.button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Home_Page.SYM_BUTTON1_CLICK, (Object)this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(Home_Page.SYM_BUTTON1_CLICK, this.Button1$Click);
     }
     else {
-      this.addToFormEnvironment(Home_Page.SYM_BUTTON1_CLICK, (Object)this.Button1$Click);
+      this.addToFormEnvironment(Home_Page.SYM_BUTTON1_CLICK, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -337,23 +337,23 @@ public class Home_Page extends Form implements Runnable
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE2_REPL, Home_Page.SYM_SPACE2, (Object)Home_Page.space2ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE2_REPL, Home_Page.SYM_SPACE2, Home_Page.space2ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE2, Home_Page.SYM_SPACE2, (Object)Home_Page.space2InitThunk);
+      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE2, Home_Page.SYM_SPACE2, Home_Page.space2InitThunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_BUTTON2_REPL, Home_Page.SYM_BUTTON2, (Object)Home_Page.button2ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_BUTTON2_REPL, Home_Page.SYM_BUTTON2, Home_Page.button2ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_BUTTON2, Home_Page.SYM_BUTTON2, (Object)Home_Page.button2InitThunk);
+      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_BUTTON2, Home_Page.SYM_BUTTON2, Home_Page.button2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Home_Page.SYM_BUTTON2_CLICK, (Object)this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(Home_Page.SYM_BUTTON2_CLICK, this.Button2$Click);
     }
     else {
-      this.addToFormEnvironment(Home_Page.SYM_BUTTON2_CLICK, (Object)this.Button2$Click);
+      this.addToFormEnvironment(Home_Page.SYM_BUTTON2_CLICK, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -363,31 +363,31 @@ public class Home_Page extends Form implements Runnable
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE3_REPL, Home_Page.SYM_SPACE3, (Object)Home_Page.space3ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE3_REPL, Home_Page.SYM_SPACE3, Home_Page.space3ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE3, Home_Page.SYM_SPACE3, (Object)Home_Page.space3InitThunk);
+      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_SPACE3, Home_Page.SYM_SPACE3, Home_Page.space3InitThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT3_REPL, Home_Page.SYM_HORIZONTAL_ARRANGEMENT3, (Object)Home_Page.horizontalArrangement3ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT3_REPL, Home_Page.SYM_HORIZONTAL_ARRANGEMENT3, Home_Page.horizontalArrangement3ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT3, Home_Page.SYM_HORIZONTAL_ARRANGEMENT3, (Object)Home_Page.horizontalArrangement3InitThunk);
+      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_HORIZONTAL_ARRANGEMENT3, Home_Page.SYM_HORIZONTAL_ARRANGEMENT3, Home_Page.horizontalArrangement3InitThunk);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Child of Horizontal_Arrangement3, which is queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HORIZONTAL_ARRANGEMENT3, Home_Page.TYPE_ADMOB_BANNER2_REPL, Home_Page.SYM_ADMOB_BANNER2, (Object)Home_Page.adMobBanner2ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HORIZONTAL_ARRANGEMENT3, Home_Page.TYPE_ADMOB_BANNER2_REPL, Home_Page.SYM_ADMOB_BANNER2, Home_Page.adMobBanner2ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HORIZONTAL_ARRANGEMENT3, Home_Page.TYPE_ADMOB_BANNER2, Home_Page.SYM_ADMOB_BANNER2, (Object)Home_Page.adMobBanner2InitThunk);
+      this.addToComponents(Home_Page.SYM_HORIZONTAL_ARRANGEMENT3, Home_Page.TYPE_ADMOB_BANNER2, Home_Page.SYM_ADMOB_BANNER2, Home_Page.adMobBanner2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Home_Page.SYM_ADMOB_BANNER2_AD_LOADED, (Object)this.AdMob_Banner2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(Home_Page.SYM_ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(Home_Page.SYM_ADMOB_BANNER2_AD_LOADED, (Object)this.AdMob_Banner2$AdLoaded);
+      this.addToFormEnvironment(Home_Page.SYM_ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
@@ -399,10 +399,10 @@ public class Home_Page extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial has the form itself as container, so its place in the queue does not
       // depend on any arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_ADMOB_INTERSTITIAL1_REPL, Home_Page.SYM_ADMOB_INTERSTITIAL1, (Object)Home_Page.adMobInterstitial1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_ADMOB_INTERSTITIAL1_REPL, Home_Page.SYM_ADMOB_INTERSTITIAL1, Home_Page.adMobInterstitial1ReplInitThunk), result);
     }
     else {
-      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_ADMOB_INTERSTITIAL1, Home_Page.SYM_ADMOB_INTERSTITIAL1, (Object)Home_Page.adMobInterstitial1InitThunk);
+      this.addToComponents(Home_Page.SYM_HOME_PAGE, Home_Page.TYPE_ADMOB_INTERSTITIAL1, Home_Page.SYM_ADMOB_INTERSTITIAL1, Home_Page.adMobInterstitial1InitThunk);
     }
     // Runs after every component, handler and event has been queued or applied.
     runtime.initRuntime();
@@ -685,8 +685,8 @@ public class Home_Page extends Form implements Runnable
    */
   public void processException(final Object ex) {
     try {
-      final Object clientMessage = Scheme.applyToArgs.apply1((Object)GetNamedPart.getNamedPart.apply2(ex, Home_Page.SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert((Form)this, clientMessage == null ? null : clientMessage.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      final Object clientMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Home_Page.SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, clientMessage == null ? null : clientMessage.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -700,13 +700,13 @@ public class Home_Page extends Form implements Runnable
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment((Symbol)symbol)) {
+    if (this.isBoundInFormEnvironment(symbol)) {
       // Identity comparison, so a different object bound under the same name gets no dispatch and
       // no unregistering.
-      if (this.lookupInFormEnvironment((Symbol)symbol) == component) {
+      if (this.lookupInFormEnvironment(symbol) == component) {
         // With no handler bound this is Boolean.FALSE. Applying it fails, and that failure goes
         // through the Throwable branch below.
-        final Object handler = this.lookupHandler((Object)componentName, (Object)eventName);
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
@@ -716,8 +716,8 @@ public class Home_Page extends Form implements Runnable
           // A PermissionException counts as a runtime error only when it comes from the form's own
           // PermissionNeeded event. In every other case PermissionDenied is raised for the
           // component instead.
-          if ((this == component) ? IsEqual.apply((Object)eventName, "PermissionNeeded") : (this == component)) {
-            this.processException((Object)permissionException);
+          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+            this.processException(permissionException);
           }
           else {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -727,12 +727,12 @@ public class Home_Page extends Form implements Runnable
         catch (Throwable throwable) {
           this.androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
-          this.processException((Object)throwable);
+          this.processException(throwable);
         }
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     // Also reached after a generic Throwable was reported, so callers see false in that case too.
     return false;
@@ -742,18 +742,18 @@ public class Home_Page extends Form implements Runnable
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Builds the generic handler name, for example "any$Button$Click" for a Button's Click event.
     final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
-    final Object handler = this.lookupInFormEnvironment((Symbol)symbol);
+    final Object handler = this.lookupInFormEnvironment(symbol);
     // FALSE means no generic handler is defined, and the event is ignored.
     if (handler != Boolean.FALSE) {
       try {
         // Handler arguments are the component, then notAlreadyHandled as a Scheme boolean, then
         // the event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, (Object)LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == component) ? IsEqual.apply((Object)eventName, "PermissionNeeded") : (this == component)) {
-          this.processException((Object)permissionException);
+        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          this.processException(permissionException);
         }
         else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -762,7 +762,7 @@ public class Home_Page extends Form implements Runnable
       catch (Throwable throwable) {
         this.androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
-        this.processException((Object)throwable);
+        this.processException(throwable);
       }
     }
   }
@@ -791,7 +791,7 @@ public class Home_Page extends Form implements Runnable
         // A failure in run is reported, but the definition steps still go on with whatever was
         // queued.
         this.androidLogForm(error.getMessage());
-        this.processException((Object)error);
+        this.processException(error);
       }
       Home_Page.Home_Page = this;
       // Must come before component creation, because top-level components name Home_Page as their
@@ -802,7 +802,7 @@ public class Home_Page extends Form implements Runnable
         final Object eventInfo = ((Pair)l).getCar();
         final Object eventComponentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, eventComponentName == null ? null : eventComponentName.toString(), eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, eventComponentName == null ? null : eventComponentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Reversed once to registration order. The same list is reused for creation, init thunks
@@ -821,7 +821,7 @@ public class Home_Page extends Form implements Runnable
           final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Constructs the component from its class name with the container as argument.
           final Object createdComponent = Invoke.make.apply2(component, container);
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, createdComponent);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, createdComponent);
           this.addToFormEnvironment((Symbol)componentName, createdComponent);
         }
         for (LList l3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); l3 != LList.Empty; l3 = (LList)((Pair)l3).getCdr()) {
@@ -852,11 +852,11 @@ public class Home_Page extends Form implements Runnable
           final Object componentInfo3 = ((Pair)l6).getCar();
           final Object componentName3 = lists.caddr.apply1(componentInfo3);
           lists.cadddr.apply1(componentInfo3);
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName3));
+          this.callInitialize(SlotGet.field.apply2(this, componentName3));
         }
       }
       catch (YailRuntimeError error2) {
-        this.processException((Object)error2);
+        this.processException(error2);
       }
     }
     catch (Throwable thrown) {
@@ -902,51 +902,51 @@ public class Home_Page extends Form implements Runnable
     // Must be set before any ModuleMethod is called, since the frame calls instance methods
     // through this field.
     frame.homePage = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)Home_Page.SYM_GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)Home_Page.SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)Home_Page.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)Home_Page.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)Home_Page.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)Home_Page.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)Home_Page.SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)Home_Page.SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)Home_Page.SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)Home_Page.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, (Object)Home_Page.SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 13, (Object)"process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, (Object)Home_Page.SYM_DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)Home_Page.SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)Home_Page.SYM_LOOKUP_HANDLER, 8194);
-    (Home_Page.nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Home_Page.SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Home_Page.SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Home_Page.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Home_Page.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Home_Page.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Home_Page.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Home_Page.SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Home_Page.SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Home_Page.SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Home_Page.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Home_Page.SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Home_Page.SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Home_Page.SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Home_Page.SYM_LOOKUP_HANDLER, 8194);
+    (Home_Page.nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    Home_Page.setHomePagePropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-    this.Home_Page$Initialize = new ModuleMethod(frame, 20, (Object)Home_Page.SYM_HOME_PAGE_INITIALIZE, 0);
-    Home_Page.horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-    Home_Page.horizontalArrangement1InitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-    Home_Page.adMobBanner1ReplInitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-    Home_Page.adMobBanner1InitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, (Object)Home_Page.SYM_ADMOB_BANNER1_AD_LOADED, 0);
-    Home_Page.space1ReplInitThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-    Home_Page.space1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-    Home_Page.horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-    Home_Page.horizontalArrangement2InitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-    Home_Page.button1ReplInitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-    Home_Page.button1InitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 32, (Object)Home_Page.SYM_BUTTON1_CLICK, 0);
-    Home_Page.space2ReplInitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-    Home_Page.space2InitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-    Home_Page.button2ReplInitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-    Home_Page.button2InitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 37, (Object)Home_Page.SYM_BUTTON2_CLICK, 0);
-    Home_Page.space3ReplInitThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-    Home_Page.space3InitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-    Home_Page.horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-    Home_Page.horizontalArrangement3InitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-    Home_Page.adMobBanner2ReplInitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-    Home_Page.adMobBanner2InitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 44, (Object)Home_Page.SYM_ADMOB_BANNER2_AD_LOADED, 0);
-    Home_Page.adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-    Home_Page.adMobInterstitial1InitThunk = new ModuleMethod(frame, 46, (Object)null, 0);
+    Home_Page.setHomePagePropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.Home_Page$Initialize = new ModuleMethod(frame, 20, Home_Page.SYM_HOME_PAGE_INITIALIZE, 0);
+    Home_Page.horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+    Home_Page.horizontalArrangement1InitThunk = new ModuleMethod(frame, 22, null, 0);
+    Home_Page.adMobBanner1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    Home_Page.adMobBanner1InitThunk = new ModuleMethod(frame, 24, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, Home_Page.SYM_ADMOB_BANNER1_AD_LOADED, 0);
+    Home_Page.space1ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+    Home_Page.space1InitThunk = new ModuleMethod(frame, 27, null, 0);
+    Home_Page.horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+    Home_Page.horizontalArrangement2InitThunk = new ModuleMethod(frame, 29, null, 0);
+    Home_Page.button1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+    Home_Page.button1InitThunk = new ModuleMethod(frame, 31, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 32, Home_Page.SYM_BUTTON1_CLICK, 0);
+    Home_Page.space2ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+    Home_Page.space2InitThunk = new ModuleMethod(frame, 34, null, 0);
+    Home_Page.button2ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+    Home_Page.button2InitThunk = new ModuleMethod(frame, 36, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 37, Home_Page.SYM_BUTTON2_CLICK, 0);
+    Home_Page.space3ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+    Home_Page.space3InitThunk = new ModuleMethod(frame, 39, null, 0);
+    Home_Page.horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+    Home_Page.horizontalArrangement3InitThunk = new ModuleMethod(frame, 41, null, 0);
+    Home_Page.adMobBanner2ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+    Home_Page.adMobBanner2InitThunk = new ModuleMethod(frame, 43, null, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 44, Home_Page.SYM_ADMOB_BANNER2_AD_LOADED, 0);
+    Home_Page.adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+    Home_Page.adMobInterstitial1InitThunk = new ModuleMethod(frame, 46, null, 0);
   }
   
   /**
