@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -624,8 +623,7 @@ public class Home_Page extends Form implements Runnable
   
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -716,7 +714,7 @@ public class Home_Page extends Form implements Runnable
           // A PermissionException counts as a runtime error only when it comes from the form's own
           // PermissionNeeded event. In every other case PermissionDenied is raised for the
           // component instead.
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionException);
           }
           else {
@@ -752,7 +750,7 @@ public class Home_Page extends Form implements Runnable
       }
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         }
         else {
@@ -814,7 +812,6 @@ public class Home_Page extends Form implements Runnable
         for (LList l2 = reverse; l2 != LList.Empty; l2 = (LList)((Pair)l2).getCdr()) {
           final Object componentInfo = ((Pair)l2).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object component = lists.cadr.apply1(componentInfo);
           // The container must already be bound. An unbound container name would pass
           // Boolean.FALSE to the constructor.
@@ -836,10 +833,8 @@ public class Home_Page extends Form implements Runnable
           final Object thunk2 = ((Pair)l4).getCar();
           misc.force(thunk2);
         }
-        final LList reverse2 = reverse;
-        for (LList l5 = reverse2; l5 != LList.Empty; l5 = (LList)((Pair)l5).getCdr()) {
+        for (LList l5 = reverse; l5 != LList.Empty; l5 = (LList)((Pair)l5).getCdr()) {
           final Object componentInfo2 = ((Pair)l5).getCar();
-          lists.caddr.apply1(componentInfo2);
           final Object initializeThunk = lists.cadddr.apply1(componentInfo2);
           // A FALSE init thunk means the component has no property settings and is skipped.
           if (initializeThunk != Boolean.FALSE) {
@@ -848,10 +843,9 @@ public class Home_Page extends Form implements Runnable
         }
         // Initialize runs only after every component has its properties, so handlers see the final
         // layout.
-        for (LList l6 = reverse2; l6 != LList.Empty; l6 = (LList)((Pair)l6).getCdr()) {
+        for (LList l6 = reverse; l6 != LList.Empty; l6 = (LList)((Pair)l6).getCdr()) {
           final Object componentInfo3 = ((Pair)l6).getCar();
           final Object componentName3 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
           this.callInitialize(SlotGet.field.apply2(this, componentName3));
         }
       }
@@ -870,18 +864,15 @@ public class Home_Page extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object[] symbols) {
     try {
-      final LList symbolList = LList.makeList(symbols, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         final Pair pair = (Pair)rest;
         rest = pair.getCdr();
         // Names are collected in reverse order and restored by reverseInPlace before joining.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -984,14 +975,10 @@ public class Home_Page extends Form implements Runnable
       SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       // A two-word magnitude whose high word is zero reads the low int as unsigned, so the result
       // is never negative. For example, -1 would become 4294967295.
-      final int[] components = new int[2];
-      components[0] = -14575886;
-      ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(components);
+      ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -14575886, 0 });
       SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      final int[] components2 = new int[2];
-      components2[0] = -6381922;
       SYM_ACCENT_COLOR = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      ACCENT_COLOR = IntNum.make(components2);
+      ACCENT_COLOR = IntNum.make(new int[] { -6381922, 0 });
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       // ALIGN_HORIZONTAL_VALUE and ALIGN_VERTICAL_VALUE are shared by the form and by
       // Horizontal_Arrangement1 and Horizontal_Arrangement3.
@@ -1002,9 +989,7 @@ public class Home_Page extends Form implements Runnable
       SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      final int[] components3 = new int[2];
-      components3[0] = -6381922;
-      SCREEN_BACKGROUND_COLOR = IntNum.make(components3);
+      SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -6381922, 0 });
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       SYM_SHOW_STATUS_BAR = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
       SYM_BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -1053,9 +1038,7 @@ public class Home_Page extends Form implements Runnable
       TYPE_SPACE2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       TYPE_BUTTON2_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      final int[] components4 = new int[2];
-      components4[0] = -14575886;
-      BUTTON2_BACKGROUND_COLOR = IntNum.make(components4);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -14575886, 0 });
       TYPE_BUTTON2 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1604956174650_0.5357811949668237-0/youngandroidproject/../src/io/zaldatec/exampleuser/RCTempleRun/Home_Page.yail", 438513);
       SYM_BUTTON2_CLICK = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
