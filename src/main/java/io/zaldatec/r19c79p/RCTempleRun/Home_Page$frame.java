@@ -266,50 +266,50 @@ public class Home_Page$frame extends ModuleBody
    * its type check.
    */
   @Override
-  public int match4(final ModuleMethod moduleMethod, final Object value1, final Object o, final Object o2, final Object value2, final CallContext callContext) {
+  public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9: {
-        callContext.value1 = value1;
-        callContext.value2 = o;
-        callContext.value3 = o2;
-        callContext.value4 = value2;
+        callContext.value1 = o;
+        callContext.value2 = o2;
+        callContext.value3 = o3;
+        callContext.value4 = o4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
       case 14: {
-        if (!(value1 instanceof Component)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = value1;
-        if (!(o instanceof String)) {
+        callContext.value1 = o;
+        if (!(o2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = o;
-        if (!(o2 instanceof String)) {
+        callContext.value2 = o2;
+        if (!(o3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = o2;
-        if (!(value2 instanceof Object[])) {
+        callContext.value3 = o3;
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = value2;
+        callContext.value4 = o4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
       case 15: {
-        if (!(value1 instanceof Component)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = value1;
-        if (!(o instanceof String)) {
+        callContext.value1 = o;
+        if (!(o2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = o;
-        callContext.value3 = o2;
-        if (value2 instanceof Object[]) {
-          callContext.value4 = value2;
+        callContext.value2 = o2;
+        callContext.value3 = o3;
+        if (o4 instanceof Object[]) {
+          callContext.value4 = o4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
@@ -317,7 +317,7 @@ public class Home_Page$frame extends ModuleBody
         return -786428;
       }
       default: {
-        return super.match4(moduleMethod, value1, o, o2, value2, callContext);
+        return super.match4(moduleMethod, o, o2, o3, o4, callContext);
       }
     }
   }

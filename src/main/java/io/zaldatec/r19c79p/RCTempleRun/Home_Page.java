@@ -658,8 +658,8 @@ public class Home_Page extends Form implements Runnable
    * Each entry is a four-element list: container symbol, component class name, component symbol,
    * init thunk. $define reads them with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(final Object container, final Object component, final Object componentName, final Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(final Object name, final Object thunk) {
@@ -805,19 +805,19 @@ public class Home_Page extends Form implements Runnable
       try {
         // Reversed once to registration order. The same list is reused for creation, init thunks
         // and Initialize calls.
-        final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued here, after run, so it sits at the head of the list and comes last after the
         // reversal. nullValueThunk returns null.
         this.addToGlobalVars(Home_Page.SYM_NULL_VALUE, Home_Page.nullValueThunk);
-        for (LList l2 = reverse; l2 != LList.Empty; l2 = (LList)((Pair)l2).getCdr()) {
+        for (LList l2 = components; l2 != LList.Empty; l2 = (LList)((Pair)l2).getCdr()) {
           final Object componentInfo = ((Pair)l2).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          final Object component = lists.cadr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. An unbound container name would pass
           // Boolean.FALSE to the constructor.
           final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Constructs the component from its class name with the container as argument.
-          final Object createdComponent = Invoke.make.apply2(component, container);
+          final Object createdComponent = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, createdComponent);
           this.addToFormEnvironment((Symbol)componentName, createdComponent);
         }
@@ -833,7 +833,7 @@ public class Home_Page extends Form implements Runnable
           final Object thunk2 = ((Pair)l4).getCar();
           misc.force(thunk2);
         }
-        for (LList l5 = reverse; l5 != LList.Empty; l5 = (LList)((Pair)l5).getCdr()) {
+        for (LList l5 = components; l5 != LList.Empty; l5 = (LList)((Pair)l5).getCdr()) {
           final Object componentInfo2 = ((Pair)l5).getCar();
           final Object initializeThunk = lists.cadddr.apply1(componentInfo2);
           // A FALSE init thunk means the component has no property settings and is skipped.
@@ -843,7 +843,7 @@ public class Home_Page extends Form implements Runnable
         }
         // Initialize runs only after every component has its properties, so handlers see the final
         // layout.
-        for (LList l6 = reverse; l6 != LList.Empty; l6 = (LList)((Pair)l6).getCdr()) {
+        for (LList l6 = components; l6 != LList.Empty; l6 = (LList)((Pair)l6).getCdr()) {
           final Object componentInfo3 = ((Pair)l6).getCar();
           final Object componentName3 = lists.caddr.apply1(componentInfo3);
           this.callInitialize(SlotGet.field.apply2(this, componentName3));
